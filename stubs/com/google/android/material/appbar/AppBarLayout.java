@@ -1,0 +1,14 @@
+// Stand-in for Material Components' AppBarLayout: the releases of that library that hold every
+// Material class the bindings use ship resources that Debian's aapt can't compile. This is the
+// framework's LinearLayout under that name, with the one constructor that inflation calls.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+  public AppBarLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
