@@ -2,6 +2,7 @@ package org.obsator.citra_emu.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -184,7 +185,7 @@ public class BindingsTest {
   public void inflateAttachesToParentOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(activity);
     ItemChatMessageBinding detached = ItemChatMessageBinding.inflate(inflater, parent, false);
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
     assertEquals(0, parent.getChildCount());
 
     ItemChatMessageBinding attached = ItemChatMessageBinding.inflate(inflater, parent, true);
